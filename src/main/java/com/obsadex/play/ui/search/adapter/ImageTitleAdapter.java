@@ -22,8 +22,7 @@ public class ImageTitleAdapter extends BannerAdapter<NewsBeanItem, ImageTitleHol
     public ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
         // Inflated with parent for layout params but not attached: attaching would return the
         // parent instead of the item view.
-        ImageTitleHolder holder = new ImageTitleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false));
-        return holder;
+        return new ImageTitleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_banner, parent, false));
     }
 
     @Override
